@@ -107,19 +107,17 @@ public class MainActivityTest {
         TotalInfoBean.ItemsBean value = LocalJsonUtils.JsonToObject(LocalJsonUtils.getJson(activity,
                 "totalinfo.json"), TotalInfoBean.class).items.get(2);
         assertEquals(17, list.getAdapter().getCount());
-        assertRow(list.getChildAt(2), "和值 " + value.value, "出现 " + value.count, "遗漏 " + value.omit);
+        assertRow(list.getChildAt(2), R.id.tv_value, "和值 " + value.value, "出现 " + value.count, "遗漏 " + value.omit);
 
         list = (ListView) show(R.id.rb_total2).getView();
         TotalInfoBean2.ItemsBean form = LocalJsonUtils.JsonToObject(LocalJsonUtils.getJson(activity,
                 "totalinfo2.json"), TotalInfoBean2.class).items.get(0);
         assertEquals(4, list.getAdapter().getCount());
-        assertRow(list.getChildAt(0), "大", "出现 " + form.count, "遗漏 " + form.omit);
+        assertRow(list.getChildAt(0), R.id.tv_name, "大", "出现 " + form.count, "遗漏 " + form.omit);
     }
 
-    private static void assertRow(View row, String first, String count, String omit) {
-        TextView name = row.findViewById(R.id.tv_value) != null
-                ? row.findViewById(R.id.tv_value) : row.findViewById(R.id.tv_name);
-        assertEquals(first, name.getText().toString());
+    private static void assertRow(View row, int firstId, String first, String count, String omit) {
+        assertEquals(first, ((TextView) row.findViewById(firstId)).getText().toString());
         assertEquals(count, ((TextView) row.findViewById(R.id.tv_count)).getText().toString());
         assertEquals(omit, ((TextView) row.findViewById(R.id.tv_omit)).getText().toString());
     }
