@@ -18,7 +18,7 @@ public interface ConfigUrl {
     //大小历史
     String BIG_HISTORY = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
     //奇偶历史
-    String SIN_HISTORY = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
+    String SIN_HISTORY = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=2";
     //大小遗漏
     String BIG_MISS = HOST + "/cqsscweb/luck/THistoryLuck/cqsscquerymissinghistory?type=1&count=1";
     //单双遗漏
@@ -30,7 +30,7 @@ public interface ConfigUrl {
     //版面增加数字个数投注建议
     String NUM_COUNT = HOST + "/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
     //版面增加一行第四个数字走势
-    String FOURTH_INFO = "www.01iv.com/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
+    String FOURTH_INFO = HOST + "/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
     //今日单双大小冷热统计
     String TODAY_INFO = "https://mo.1394x.com/pk10/TodayNumberStat?version=3000";
     //单双大小冷热统计
